@@ -1,0 +1,9 @@
+package com.talreria.littletools;
+
+/**
+ * Plain holder with package-private fields. The amounts are doubles and are not rounded here.
+ */
+class DaiKItem {
+    int id;
+    double payTotal, payBenJin, payLixi;
+}
