@@ -125,6 +125,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 privacyDialog.show();
             }
         });
+        jumpSplashActivity();
     }
 
     protected void jumpSplashActivity(){

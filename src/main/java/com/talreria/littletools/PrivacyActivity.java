@@ -30,16 +30,15 @@ public class PrivacyActivity extends AppCompatActivity {
     protected void onStart() {
         super.onStart();
         // The document depends on the type MainActivity sets before starting this activity. Any
-        // other type leaves the bare directory URI.
+        // other type leaves the page empty.
         PrivacyType privacyType = AppManager.getPrivacyType();
-        String uri = "file:///android_res/raw/";
+        String html = "";
         if(privacyType == PrivacyType.User){
-            // The int resource id is appended as decimal text.
-            uri += R.raw.user;
+            html = AppManager.getUserHtml();
         } else if(privacyType == PrivacyType.Privacy){
-            uri += R.raw.privacy;
+            html = AppManager.getPrivacyHtml();
         }
-        htmlView.loadUrl(uri);
+        htmlView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 
         // Set again on every start; each call replaces the previous listener.
         findViewById(R.id.backBtn).setOnClickListener(v -> {
