@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
 import android.widget.ImageView;
 
@@ -90,7 +91,7 @@ public class ImageToolsTest extends AppTestBase {
         int images = media.files.size();
         click(tool.startBtn);
         assertEquals(images + 1, media.files.size());
-        return Uri.withAppendedPath(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "" + media.files.size());
+        return Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "" + media.files.size());
     }
 
     private byte[] bytes(Uri uri) throws IOException {

@@ -2,6 +2,7 @@ package com.talreria.littletools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -142,7 +143,7 @@ public class TimerTest extends AppTestBase {
         touch(overlay, MotionEvent.ACTION_UP, 60, 40);
         idle();
         assertEquals("开始计时", start.getText().toString());
-        assertTrue(shadowOf(app).getNextStoppedService() != null);
+        assertNotNull(shadowOf(app).getNextStoppedService());
     }
 
     @Test
