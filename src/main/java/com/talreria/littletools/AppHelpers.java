@@ -153,14 +153,14 @@ public class AppHelpers {
     }
 
     /**
-     * Only png, jpg and jpeg are handled. Any other type is logged and gives null.
+     * Only png, jpg and jpeg are handled. Any other type, or none, is logged and gives null.
      */
     public static Uri CompressImage(Context context, Uri uri) {
         String ext = getMimeType(context, uri);
 
-        if (ext.equals("png"))
+        if ("png".equals(ext))
             return compressPngImage(context, uri);
-        else if (ext.equals("jpg") || ext.equals("jpeg"))
+        else if ("jpg".equals(ext) || "jpeg".equals(ext))
             return compressJpgImage(context, uri);
         else
             Log("CompressImage: unsupport type=" + ext);
@@ -211,6 +211,7 @@ public class AppHelpers {
             outFile = context.getContentResolver().openOutputStream(outputUri);
             Bitmap bmp = BitmapFactory.decodeFile(filePath, opts);
             if (bmp == null) {
+                context.getContentResolver().delete(outputUri, null, null);
                 return null;
             }
             // PNG is lossless, so the quality value 80 has no effect here.
@@ -255,6 +256,7 @@ public class AppHelpers {
 
             e.printStackTrace();
             Log("SaveImageToGallery " + e.getMessage());
+            context.getContentResolver().delete(outputUri, null, null);
             return null;
         }
         return outputUri;
@@ -271,8 +273,8 @@ public class AppHelpers {
         ContentValues values = null;
         values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, "" + System.currentTimeMillis() / 1000);
-        // "image/jpg" is not a registered MIME type, so jpg is mapped to image/jpeg.
-        if (ext.equals("jpg"))
+        // Everything but png is written as JPEG below, so it is labelled image/jpeg.
+        if (!"png".equals(ext))
             values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
         else
             values.put(MediaStore.Images.Media.MIME_TYPE, "image/" + ext);
@@ -284,6 +286,7 @@ public class AppHelpers {
         } catch (IOException e) {
             e.printStackTrace();
             Log("SaveImageToGallery " + e.getMessage());
+            context.getContentResolver().delete(outputUri, null, null);
             return null;
         }
         Matrix matrix = new Matrix();
@@ -291,7 +294,7 @@ public class AppHelpers {
         try (OutputStream outFile = context.getContentResolver().openOutputStream(outputUri)) {
             // Filter is false: a pure mirror keeps every pixel, so there is nothing to smooth.
             bmp = Bitmap.createBitmap(bmp, 0, 0, bmp.getWidth(), bmp.getHeight(), matrix, false);
-            if (ext.equals("png"))
+            if ("png".equals(ext))
                 bmp.compress(Bitmap.CompressFormat.PNG, 80, outFile);
             else
                 bmp.compress(Bitmap.CompressFormat.JPEG, 60, outFile);
@@ -343,7 +346,7 @@ public class AppHelpers {
         else if (Build.MANUFACTURER.equals("unknown"))
             return true;
         else {
-            File file = new File("/dev/scocket/qemud");
+            File file = new File("/dev/socket/qemud");
             if (file.exists())
                 return true;
             file = new File("/dev/qemu_pipe");
@@ -355,6 +358,7 @@ public class AppHelpers {
                 FileInputStream fis = new FileInputStream(file1);
                 Properties properties = new Properties();
                 properties.load(fis);
+                fis.close();
                 String property = properties.getProperty("ro.kernel.qemu", "");
                 if (property.length() > 0)
                     return true;

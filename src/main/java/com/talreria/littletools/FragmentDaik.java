@@ -147,10 +147,17 @@ public class FragmentDaik extends Fragment implements View.OnClickListener, andr
 
     }
     protected void onStartHouseBtn() {
-       // The amount field is in units of ten thousand, so the default "20.0" becomes 200000.
-       double money=Double.parseDouble(moneyText.getText().toString().trim())*10000;
-        int month=Integer.parseInt(daiKMonth.getText().toString());
-        double lilv=Double.parseDouble(lilvText.getText().toString());
+        double money, lilv;
+        int month;
+        try {
+            // The amount field is in units of ten thousand, so the default "20.0" becomes 200000.
+            money=Double.parseDouble(moneyText.getText().toString().trim())*10000;
+            month=Integer.parseInt(daiKMonth.getText().toString());
+            lilv=Double.parseDouble(lilvText.getText().toString());
+        } catch (NumberFormatException e) {
+            AppHelpers.Tips(getContext(), "请填写正确的数字");
+            return;
+        }
 
         // Annual percent to monthly fraction: 4.9 becomes 4.9 / 12 / 100 ≈ 0.0040833.
         double MonthLilv=lilv/12/100;
@@ -174,9 +181,9 @@ public class FragmentDaik extends Fragment implements View.OnClickListener, andr
             tableRow21.setText(money + "元");
             // Shows the first month's payment. It is the same every month for equal installments
             // and the largest month for equal principal.
-            tableRow22.setText(new DecimalFormat("0.00").format(daiKResut.items.get(0).payTotal+0.005f));
-            tableRow23.setText(new DecimalFormat("0.00").format(daiKResut.totalLixi+0.005f));
-            tableRow24.setText(new DecimalFormat("0.00").format(daiKResut.totalMoney+0.005f));
+            tableRow22.setText(new DecimalFormat("0.00").format(daiKResut.items.get(0).payTotal));
+            tableRow23.setText(new DecimalFormat("0.00").format(daiKResut.totalLixi));
+            tableRow24.setText(new DecimalFormat("0.00").format(daiKResut.totalMoney));
         }
     }
 

@@ -89,6 +89,13 @@ public class FragmentImage extends Fragment {
         selectImgWnd=new PopupWindow(selectImgView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT,true);
         selectImgWnd.setFocusable(true);
         selectImgWnd.setOutsideTouchable(true);
+        // However the popup closes, the window is undimmed.
+        selectImgWnd.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                backgroundAlpha(1.0f);
+            }
+        });
 
         // Any touch that reaches the popup's root view, rather than one consumed by a button,
         // closes it and undims the window. Returning false lets the event carry on.

@@ -46,7 +46,7 @@ public class FragmentIndex extends Fragment{
     // 存储定时配置的内容
     SharedPreferences sharedPreferences;
     List<String> list = new ArrayList<>();
-    Boolean isOpen;
+    Boolean isOpen = false;
 
     /**
      * MainActivity reads and writes the agreement flag through this. Callers must run after

@@ -62,10 +62,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         LinearLayoutDaiK = ((LinearLayout) findViewById(R.id.linearLayout4));
 
         fragmentMgr = getSupportFragmentManager();
-        fragmentIndex = new FragmentIndex();
-        fragmentImage = new FragmentImage();
-        fragmentAbout = new FragmentAbout();
-        fragmentDaiK  = new FragmentDaik();
+        // A recreated activity gets its four fragments back from the manager and reuses them.
+        fragmentIndex = savedInstanceState == null ? new FragmentIndex() : fragmentMgr.findFragmentByTag("index");
+        fragmentImage = savedInstanceState == null ? new FragmentImage() : fragmentMgr.findFragmentByTag("image");
+        fragmentAbout = savedInstanceState == null ? new FragmentAbout() : fragmentMgr.findFragmentByTag("about");
+        fragmentDaiK  = savedInstanceState == null ? new FragmentDaik() : fragmentMgr.findFragmentByTag("daik");
         indexView = findViewById(R.id.indexView);
         imageView = findViewById(R.id.imageView);
         aboutView = findViewById(R.id.aboutView);
@@ -73,8 +74,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // 图像工具面板
         initImgToolWnd();
 
-        // All four fragments are added before any show or hide. fragmentHide touches all of them.
-        initial();
+        // All four fragments are added once, before any show or hide. fragmentHide touches all of them.
+        if(savedInstanceState == null)
+            initial();
         fragmentShow(fragmentIndex);
         indexView.setTextColor(Color.BLACK);
         linearLayoutIndex.setOnClickListener(this);
@@ -160,7 +162,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * 通过fragmentMgr.add添加fragment
      */
     private void initial(){
-        fragmentMgr.beginTransaction().add(R.id.content, fragmentIndex).add(R.id.content,fragmentImage).add(R.id.content,fragmentAbout).add(R.id.content, fragmentDaiK).commit();
+        fragmentMgr.beginTransaction().add(R.id.content, fragmentIndex, "index").add(R.id.content,fragmentImage, "image").add(R.id.content,fragmentAbout, "about").add(R.id.content, fragmentDaiK, "daik").commit();
     }
 
 

@@ -114,6 +114,10 @@ public class SjmPlatform extends AdBasePlatform implements SjmRewardVideoAdListe
     @Override
     public void onSjmAdError(SjmAdError sjmAdError) {
         AppHelpers.Log("onSjmAdError");
+        if(callBack!=null)
+        {
+            callBack.onFailed(sjmAdError.getErrorMsg());
+        }
     }
 
     @Override
@@ -160,8 +164,8 @@ public class SjmPlatform extends AdBasePlatform implements SjmRewardVideoAdListe
                     }
                 }
             });
-            interstitialAD.loadAd();
         }
+        interstitialAD.loadAd();
 
     }
 

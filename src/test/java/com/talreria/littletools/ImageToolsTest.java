@@ -2,6 +2,7 @@ package com.talreria.littletools;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.webkit.MimeTypeMap;
 import android.widget.ImageView;
 
@@ -48,7 +50,6 @@ public class ImageToolsTest extends AppTestBase {
         MimeTypeMap types = MimeTypeMap.getSingleton();
         shadowOf(types).addExtensionMimeTypeMapping("png", "image/png");
         shadowOf(types).addExtensionMimeTypeMapping("jpg", "image/jpeg");
-        shadowOf(types).addExtensionMimeTypeMapping("gif", "image/gif");
     }
 
     /** A photo in the gallery: red on the left half, blue on the right. */
@@ -134,11 +135,11 @@ public class ImageToolsTest extends AppTestBase {
         assertEquals(Color.BLUE, mirrored.getPixel(0, 0));
         assertEquals(Color.RED, mirrored.getPixel(7, 0));
 
-        Uri gif = media.add("image/gif");
-        Files.copy(media.files.get(png).toPath(), media.files.get(gif).toPath());
-        pick(gif);
+        Uri untyped = media.add(null); // the provider knows no type for it
+        Files.copy(media.files.get(png).toPath(), media.files.get(untyped).toPath());
+        pick(untyped);
         Uri jpg = run();
-        assertEquals("image/gif", media.types.get(jpg));
+        assertEquals("image/jpeg", media.types.get(jpg));
         byte[] written = bytes(jpg);
         assertEquals((byte) 0xFF, written[0]);
         assertEquals((byte) 0xD8, written[1]);
@@ -149,7 +150,7 @@ public class ImageToolsTest extends AppTestBase {
         openTool(true);
         click(tool.startBtn);
         assertEquals("请先选择一张图片！", lastTip());
-        pick(media.add("image/gif"));
+        pick(media.add(null));
         click(tool.startBtn);
         assertEquals("压缩失败", lastTip());
 
@@ -161,7 +162,7 @@ public class ImageToolsTest extends AppTestBase {
     }
 
     @Test
-    public void pickerAsksForThePermissionAndARefusalTips() {
+    public void pickerAsksForThePermissionARefusalTipsAndAnOutsideTouchUndims() {
         openTool(true);
         click(tool.getView().findViewById(R.id.selectImg));
         click(tool.selectImgBtn);
@@ -170,6 +171,11 @@ public class ImageToolsTest extends AppTestBase {
         activity.onRequestPermissionsResult(2, new String[]{Manifest.permission.READ_MEDIA_IMAGES},
                 new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals("拒绝访问相册我将无法工作哦。", lastTip());
+        assertEquals(0.6f, activity.getWindow().getAttributes().alpha, 0);
+
+        tool.selectImgView.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, 0, 0, 0));
+        assertFalse(tool.selectImgWnd.isShowing());
+        assertEquals(1.0f, activity.getWindow().getAttributes().alpha, 0);
     }
 
     @Test

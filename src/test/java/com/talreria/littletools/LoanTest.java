@@ -51,14 +51,14 @@ public class LoanTest extends AppTestBase {
         assertEquals(View.GONE, tab.findViewById(R.id.totalTable).getVisibility());
 
         click(tab.findViewById(R.id.startHouseBtn));
-        assertResult("200000.0元", "1308.89", "114133.15", "314133.15");
+        assertResult("200000.0元", "1308.89", "114133.14", "314133.14");
     }
 
     @Test
     public void computesEqualPrincipal() {
         select(R.id.daiKType, 1);
         click(tab.findViewById(R.id.startHouseBtn));
-        assertResult("200000.0元", "1650.00", "98408.34", "298408.34");
+        assertResult("200000.0元", "1650.00", "98408.33", "298408.33");
     }
 
     @Test
@@ -76,6 +76,14 @@ public class LoanTest extends AppTestBase {
         click(tab.findViewById(R.id.resetDaiKBtn));
         assertEquals("20.0", text(R.id.daiKMoney));
         assertEquals("240", text(R.id.daikMonth));
+        assertEquals(View.GONE, tab.findViewById(R.id.totalTable).getVisibility());
+    }
+
+    @Test
+    public void anEmptyFieldIsToldAndNothingIsComputed() {
+        ((TextView) tab.findViewById(R.id.daikMonth)).setText("");
+        click(tab.findViewById(R.id.startHouseBtn));
+        assertEquals("请填写正确的数字", lastTip());
         assertEquals(View.GONE, tab.findViewById(R.id.totalTable).getVisibility());
     }
 }

@@ -45,6 +45,19 @@ public class MainActivityTest extends AppTestBase {
     }
 
     @Test
+    public void aRecreatedActivityKeepsItsFourTabs() {
+        launch();
+        click(launched.get().findViewById(R.id.linearLayout3));
+        launched.recreate();
+        idle();
+        MainActivity activity = launched.get();
+        assertEquals(4, activity.fragmentMgr.getFragments().size());
+        assertTab(activity, R.id.indexView);
+        assertFalse(activity.fragmentIndex.isHidden());
+        assertTrue(activity.fragmentAbout.isHidden() && activity.fragmentImage.isHidden() && activity.fragmentDaiK.isHidden());
+    }
+
+    @Test
     public void imageTabOffersTwoToolsThatShareOneFragment() {
         MainActivity activity = launch();
         click(activity.findViewById(R.id.linearLayout2));

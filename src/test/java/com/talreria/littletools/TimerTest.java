@@ -147,9 +147,12 @@ public class TimerTest extends AppTestBase {
     }
 
     @Test
-    public void stopButtonStopsTheTimer() {
+    public void stopButtonStopsTheTimerAndAnEarlyCloseIsIgnored() {
         ShadowSettings.setCanDrawOverlays(true);
         Button start = timerTab(launch()).findViewById(R.id.startFloatBtn);
+        app.sendBroadcast(new Intent(AppHelpers.CLOSE_FLOATING_BALL));
+        idle();
+        assertEquals("开始计时", start.getText().toString());
         click(start);
         click(start);
         assertEquals("开始计时", start.getText().toString());
