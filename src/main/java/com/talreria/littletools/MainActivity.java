@@ -74,7 +74,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // 图像工具面板
         initImgToolWnd();
 
-        // All four fragments are added once, before any show or hide. fragmentHide touches all of them.
+        // All four fragments are added before any show or hide. fragmentHide touches all of them.
         if(savedInstanceState == null)
             initial();
         fragmentShow(fragmentIndex);

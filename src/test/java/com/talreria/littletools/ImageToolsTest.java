@@ -17,7 +17,6 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
-import android.webkit.MimeTypeMap;
 import android.widget.ImageView;
 
 import com.sjm.sjmsdk.ad.SjmRewardVideoAd;
@@ -47,9 +46,6 @@ public class ImageToolsTest extends AppTestBase {
     @Before
     public void gallery() {
         media = Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
-        MimeTypeMap types = MimeTypeMap.getSingleton();
-        shadowOf(types).addExtensionMimeTypeMapping("png", "image/png");
-        shadowOf(types).addExtensionMimeTypeMapping("jpg", "image/jpeg");
     }
 
     /** A photo in the gallery: red on the left half, blue on the right. */
