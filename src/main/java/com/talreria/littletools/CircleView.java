@@ -14,7 +14,7 @@ public class CircleView extends View {
      * In pixels. The circle is not scaled to the measured view size.
      */
     private int radius = 75;
-    private String timeText = "00:00";
+    private String timeText = "";
 
     public CircleView(Context context) {
         super(context);
@@ -49,6 +49,7 @@ public class CircleView extends View {
         AppHelpers.Log("CircleView:"+this.getWidth()+":"+this.getHeight());
         // Centered in the view. Integer division puts it at (150, 150) in a 300×300 view.
         canvas.drawCircle(this.getWidth()/2, this.getHeight()/2, radius, paint);
+        canvas.drawText(timeText, (this.getWidth() - timePaint.measureText(timeText))/2, this.getHeight()/2 + timePaint.getTextSize()/3, timePaint);
     }
 
     @Override
@@ -60,6 +61,7 @@ public class CircleView extends View {
 
     public void addText(String time) {
         timeText = time;
+        invalidate();
     }
 
 }
