@@ -162,48 +162,48 @@ public class FragmentDaik extends Fragment implements View.OnClickListener, andr
         // Annual percent to monthly fraction: 4.9 becomes 4.9 / 12 / 100 ≈ 0.0040833.
         double MonthLilv=lilv/12/100;
 
-        DaiKResut daiKResut=new DaiKResut();
-        daiKResut.jieMoney=money;
-        daiKResut.rate=lilv;
-        daiKResut.month=month;
+        DaiKResult daiKResult=new DaiKResult();
+        daiKResult.jieMoney=money;
+        daiKResult.rate=lilv;
+        daiKResult.month=month;
 
         // The type is chosen by comparing the displayed text with DTypeList[0], so the two strings
         // must stay identical.
         if(daikType.getSelectedItem().toString().equals("等额本息"))
-            cacluateDEBX(money,MonthLilv,month,daiKResut);
+            calculateDEBX(money,MonthLilv,month,daiKResult);
         else
-            cacluateDEBJ(money,MonthLilv,month,daiKResut);
+            calculateDEBJ(money,MonthLilv,month,daiKResult);
 
         // Zero or negative months produce no items, so the result table stays hidden.
-        if(daiKResut.items.size()>0) {
+        if(daiKResult.items.size()>0) {
             totalTable.setVisibility(View.VISIBLE);
 
             tableRow21.setText(money + "元");
             // Shows the first month's payment. It is the same every month for equal installments
             // and the largest month for equal principal.
-            tableRow22.setText(new DecimalFormat("0.00").format(daiKResut.items.get(0).payTotal));
-            tableRow23.setText(new DecimalFormat("0.00").format(daiKResut.totalLixi));
-            tableRow24.setText(new DecimalFormat("0.00").format(daiKResut.totalMoney));
+            tableRow22.setText(new DecimalFormat("0.00").format(daiKResult.items.get(0).payTotal));
+            tableRow23.setText(new DecimalFormat("0.00").format(daiKResult.totalLixi));
+            tableRow24.setText(new DecimalFormat("0.00").format(daiKResult.totalMoney));
         }
     }
 
     /**
      * Needs a nonzero rate. With r = 0, temp − 1 is 0 and p becomes NaN.
      */
-    private void cacluateDEBX(double money,double MonthLilv,int month,DaiKResut daiKResut)
+    private void calculateDEBX(double money,double MonthLilv,int month,DaiKResult daiKResult)
     {
         // Equal-installment payment is p = P·r·(1+r)^n / ((1+r)^n − 1). For 200000 at 4.9% over
         // 240 months, r ≈ 0.0040833, temp ≈ 2.659 and p ≈ 1308.89 per month.
         double temp= Math.pow(MonthLilv+1,month);
         double p=(money*MonthLilv)*temp/(temp-1);
-        daiKResut.totalMoney=p*month;
-        daiKResut.totalLixi=daiKResut.totalMoney-money;
+        daiKResult.totalMoney=p*month;
+        daiKResult.totalLixi=daiKResult.totalMoney-money;
 
         double sumBenji=0;
         for(int i=0;i<month;i++)
         {
             DaiKItem item=new DaiKItem();
-            daiKResut.items.add(item);
+            daiKResult.items.add(item);
 
             item.id=i;
             item.payTotal=p;
@@ -215,7 +215,7 @@ public class FragmentDaik extends Fragment implements View.OnClickListener, andr
         }
     }
 
-    private void cacluateDEBJ(double money,double MonthLilv,int month,DaiKResut daiKResut)
+    private void calculateDEBJ(double money,double MonthLilv,int month,DaiKResult daiKResult)
     {
         // Equal principal: each month repays money/month, plus interest on the balance left after
         // i payments. 200000 over 240 months gives 833.33 principal and 816.67 first-month
@@ -226,7 +226,7 @@ public class FragmentDaik extends Fragment implements View.OnClickListener, andr
         for(int i=0;i<month;i++)
         {
             DaiKItem item=new DaiKItem();
-            daiKResut.items.add(item);
+            daiKResult.items.add(item);
 
             item.id=i;
             item.payLixi=(money-i*p)*MonthLilv;
@@ -234,8 +234,8 @@ public class FragmentDaik extends Fragment implements View.OnClickListener, andr
             item.payTotal=item.payLixi+item.payBenJin;
             sumLixi+=item.payLixi;
         }
-        daiKResut.totalLixi=sumLixi;
-        daiKResut.totalMoney=daiKResut.totalLixi+money;
+        daiKResult.totalLixi=sumLixi;
+        daiKResult.totalMoney=daiKResult.totalLixi+money;
     }
 
     public void onHiddenChanged(boolean hidden)

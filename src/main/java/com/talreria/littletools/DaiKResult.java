@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * items starts as an empty list, so callers can add to it without a null check.
  */
-class DaiKResut {
+class DaiKResult {
     int startY, startM, month;
     double rate, jieMoney, totalMoney, totalLixi;
     List<DaiKItem> items = new ArrayList<>();
