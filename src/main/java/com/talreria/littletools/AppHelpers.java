@@ -109,7 +109,7 @@ public class AppHelpers {
     /**
      * Vibrates for 1000 ms and needs the VIBRATE permission.
      */
-    public static void Shark(Context context) {
+    public static void Vibrate(Context context) {
         Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
         vibrator.vibrate(1000);
     }

@@ -154,7 +154,7 @@ public class FloatService extends Service implements View.OnClickListener {
                     if (FragmentIndex.getInstance().getOpenSound())
                         AppHelpers.PlayMusic(getApplicationContext());
                     if (FragmentIndex.getInstance().getOpenVibrate())
-                        AppHelpers.Shark(getApplicationContext());
+                        AppHelpers.Vibrate(getApplicationContext());
                     closeFloatWindow();
                 } else
                     mHandler.postDelayed(mUpdateUIRunnable, 1000);
