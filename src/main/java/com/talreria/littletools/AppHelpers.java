@@ -267,7 +267,7 @@ public class AppHelpers {
      * The output keeps the source's type only for png. jpg and everything else is written as JPEG
      * at quality 60.
      */
-    public static Uri JingxImgae(Context context, Uri fromuri) {
+    public static Uri JingxImage(Context context, Uri fromuri) {
         String ext = getMimeType(context, fromuri);
 
         ContentValues values = null;
@@ -301,7 +301,7 @@ public class AppHelpers {
         } catch (IOException e) {
 
             e.printStackTrace();
-            Log("JingxImgae " + e.getMessage());
+            Log("JingxImage " + e.getMessage());
             return null;
         }
         return outputUri;

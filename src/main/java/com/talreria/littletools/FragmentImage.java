@@ -246,7 +246,7 @@ public class FragmentImage extends Fragment {
         });
     }
     /**
-     * Same contract as yasuoImg: true only when JingxImgae yields a URI.
+     * Same contract as yasuoImg: true only when JingxImage yields a URI.
      */
     protected boolean jingxImg()
     {
@@ -255,7 +255,7 @@ public class FragmentImage extends Fragment {
             AppHelpers.Tips(getContext(),"请先选择一张图片！");
             return false;
         }
-        Uri uri=AppHelpers.JingxImgae(getContext(),selectedImageUri);
+        Uri uri=AppHelpers.JingxImage(getContext(),selectedImageUri);
         if(uri!=null) {
             imageView.setImageURI(uri);
             AppHelpers.Tips(getContext(),"已保存到相册");
