@@ -131,10 +131,10 @@ public class AppHelpers {
     private static WindowManager windowManager;
 
     /**
-     * Returns a file extension such as "png" or "jpeg", not a MIME type. It is null when no
-     * extension is known for the type.
+     * Returns a file extension such as "png" or "jpeg". It is null when no extension is known for
+     * the type.
      */
-    public static String getMimeType(Context context, Uri uri) {
+    public static String getFileExtension(Context context, Uri uri) {
         String extension;
 
         // Content URIs carry no usable file name, so the extension is derived from the resolver's
@@ -156,7 +156,7 @@ public class AppHelpers {
      * Only png, jpg and jpeg are handled. Any other type, or none, is logged and gives null.
      */
     public static Uri CompressImage(Context context, Uri uri) {
-        String ext = getMimeType(context, uri);
+        String ext = getFileExtension(context, uri);
 
         if ("png".equals(ext))
             return compressPngImage(context, uri);
@@ -268,7 +268,7 @@ public class AppHelpers {
      * at quality 60.
      */
     public static Uri JingxImage(Context context, Uri fromuri) {
-        String ext = getMimeType(context, fromuri);
+        String ext = getFileExtension(context, fromuri);
 
         ContentValues values = null;
         values = new ContentValues();
