@@ -70,18 +70,18 @@ public class FragmentDaik extends Fragment implements View.OnClickListener, andr
     }
     void initView()
     {
-        startHouseBtn=(Button)rootView.findViewById(R.id.startHouseBtn);
+        startHouseBtn=rootView.findViewById(R.id.startHouseBtn);
         startHouseBtn.setOnClickListener(this);
 
 
-        moneyText=(TextView)rootView.findViewById(R.id.daiKMoney);
-        daiKMonth=(EditText)rootView.findViewById(R.id.daikMonth);
-        lilvText=(TextView)rootView.findViewById(R.id.daiKLilv);
+        moneyText=rootView.findViewById(R.id.daiKMoney);
+        daiKMonth=rootView.findViewById(R.id.daikMonth);
+        lilvText=rootView.findViewById(R.id.daiKLilv);
 
-        daikType=(Spinner)rootView.findViewById(R.id.daiKType);
+        daikType=rootView.findViewById(R.id.daiKType);
 
-        daikYears=(Spinner)rootView.findViewById(R.id.daikyears);
-        startMonth=(Spinner)rootView.findViewById(R.id.startMonth);
+        daikYears=rootView.findViewById(R.id.daikyears);
+        startMonth=rootView.findViewById(R.id.startMonth);
 
         daikYears.setOnItemSelectedListener(this);
 
@@ -101,14 +101,14 @@ public class FragmentDaik extends Fragment implements View.OnClickListener, andr
         MonthAdapter=new ArrayAdapter<String>(getContext(),R.layout.spinner_item,MonthList);
         startMonth.setAdapter(MonthAdapter) ;
 
-        tableRow21=(TextView)rootView.findViewById(R.id.tableRow21);
-        tableRow22=(TextView)rootView.findViewById(R.id.tableRow22);
-        tableRow23=(TextView)rootView.findViewById(R.id.tableRow23);
-        tableRow24=(TextView)rootView.findViewById(R.id.tableRow24);
+        tableRow21=rootView.findViewById(R.id.tableRow21);
+        tableRow22=rootView.findViewById(R.id.tableRow22);
+        tableRow23=rootView.findViewById(R.id.tableRow23);
+        tableRow24=rootView.findViewById(R.id.tableRow24);
 
 
-        totalTable=(TableLayout)rootView.findViewById(R.id.totalTable);
-        resetView=(TextView)rootView.findViewById(R.id.resetDaiKBtn);
+        totalTable=rootView.findViewById(R.id.totalTable);
+        resetView=rootView.findViewById(R.id.resetDaiKBtn);
         resetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class FragmentDaik extends Fragment implements View.OnClickListener, andr
             }
         });
 
-        startYear=(EditText)rootView.findViewById(R.id.startYear);
+        startYear=rootView.findViewById(R.id.startYear);
     }
     void resetData()
     {
@@ -132,7 +132,7 @@ public class FragmentDaik extends Fragment implements View.OnClickListener, andr
     }
     protected void showVideo(boolean show)
     {
-        ImageView timerVideo=(ImageView)rootView.findViewById(R.id.timerVideo);
+        ImageView timerVideo=rootView.findViewById(R.id.timerVideo);
         timerVideo.setVisibility(show?View.VISIBLE:View.GONE);
     }
 

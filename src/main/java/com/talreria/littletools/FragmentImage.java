@@ -109,8 +109,8 @@ public class FragmentImage extends Fragment {
                 return false;
             }
         });
-        selectImgBtn=(Button) selectImgView.findViewById(R.id.xcBtn);
-        cancelSelectBtn=(Button) selectImgView.findViewById(R.id.cancelBtn);
+        selectImgBtn=selectImgView.findViewById(R.id.xcBtn);
+        cancelSelectBtn=selectImgView.findViewById(R.id.cancelBtn);
         selectImgBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,10 +130,10 @@ public class FragmentImage extends Fragment {
 
     protected void init()
     {
-        imageView=(ImageView)rootview.findViewById(R.id.imageView);
-        cardView=(CardView)rootview.findViewById(R.id.cardView);
-        selectImg=(TextView)rootview.findViewById(R.id.selectImg);
-        startBtn=(Button) rootview.findViewById(R.id.startBtn);
+        imageView=rootview.findViewById(R.id.imageView);
+        cardView=rootview.findViewById(R.id.cardView);
+        selectImg=rootview.findViewById(R.id.selectImg);
+        startBtn=rootview.findViewById(R.id.startBtn);
 
         initSelectImgWnd();
         cardView.setOnClickListener(new View.OnClickListener() {
@@ -309,7 +309,7 @@ public class FragmentImage extends Fragment {
     protected void showVideo(int freeNums)
     {
 
-        ImageView imageVideo=(ImageView)rootview.findViewById(R.id.imageVideo);
+        ImageView imageVideo=rootview.findViewById(R.id.imageVideo);
         // The video marker shows only when no free uses remain.
         imageVideo.setVisibility(freeNums>0?View.GONE:View.VISIBLE);
     }

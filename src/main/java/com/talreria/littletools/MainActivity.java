@@ -56,10 +56,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         setContentView(R.layout.activity_main);
 
-        linearLayoutIndex = ((LinearLayout) findViewById(R.id.linearLayout1));
-        linearLayoutImage = ((LinearLayout) findViewById(R.id.linearLayout2));
-        linearLayoutAbout = ((LinearLayout) findViewById(R.id.linearLayout3));
-        LinearLayoutDaiK = ((LinearLayout) findViewById(R.id.linearLayout4));
+        linearLayoutIndex = findViewById(R.id.linearLayout1);
+        linearLayoutImage = findViewById(R.id.linearLayout2);
+        linearLayoutAbout = findViewById(R.id.linearLayout3);
+        LinearLayoutDaiK = findViewById(R.id.linearLayout4);
 
         fragmentMgr = getSupportFragmentManager();
         // A recreated activity gets its four fragments back from the manager and reuses them.
