@@ -285,15 +285,15 @@ public class FragmentImage extends Fragment {
             startPickImage();
 
             // The popup closes only after the picker is launched. Without permission, only the
-            // request (code 2) is made here and the popup stays open.
+            // request is made here and the popup stays open.
             closeSelectImgWnd();
         }
         else
         {
-            if(android.os.Build.VERSION.SDK_INT>=33)
-                ActivityCompat.requestPermissions(getActivity(),new String[]{Manifest.permission.READ_MEDIA_IMAGES,Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
+            if(android.os.Build.VERSION.SDK_INT>=Build.VERSION_CODES.TIRAMISU)
+                ActivityCompat.requestPermissions(getActivity(),new String[]{Manifest.permission.READ_MEDIA_IMAGES,Manifest.permission.WRITE_EXTERNAL_STORAGE}, AppHelpers.REQUEST_CODE_STORAGE_PERMISSION);
             else
-                ActivityCompat.requestPermissions(getActivity(),new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
+                ActivityCompat.requestPermissions(getActivity(),new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE}, AppHelpers.REQUEST_CODE_STORAGE_PERMISSION);
 
         }
 

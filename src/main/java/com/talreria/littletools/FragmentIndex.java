@@ -77,9 +77,8 @@ public class FragmentIndex extends Fragment{
 
         // 注册广播接收器
         IntentFilter filter = new IntentFilter();
-        // Any broadcast with this action stops the timer service through closeReceiver. The string
-        // must stay identical to the one checked there.
-        filter.addAction("com.talreria.littletools.CLOSE_FLOATING_BALL");
+        // Any broadcast with this action stops the timer service through closeReceiver.
+        filter.addAction(AppHelpers.CLOSE_FLOATING_BALL);
         getActivity().registerReceiver(closeReceiver, filter);
 
         return rootView;
@@ -416,7 +415,7 @@ public class FragmentIndex extends Fragment{
     private BroadcastReceiver closeReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if ("com.talreria.littletools.CLOSE_FLOATING_BALL".equals(intent.getAction())) {
+            if (AppHelpers.CLOSE_FLOATING_BALL.equals(intent.getAction())) {
                 stopFloatService();
                 // 重置免费按钮等
                 int nFree = FragmentIndex.getInstance().getFreeNums();

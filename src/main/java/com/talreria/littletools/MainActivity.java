@@ -257,9 +257,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Request code 2 is the album permission. An empty result, as from a cancelled request,
-        // counts as a refusal.
-        if(requestCode == 2 && (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED)){
+        // An empty result for the album permission, as from a cancelled request, counts as a
+        // refusal.
+        if(requestCode == AppHelpers.REQUEST_CODE_STORAGE_PERMISSION && (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED)){
             AppHelpers.Tips(getApplicationContext(), "拒绝访问相册我将无法工作哦。");
         }
     }
