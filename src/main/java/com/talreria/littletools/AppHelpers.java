@@ -75,8 +75,7 @@ public class AppHelpers {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format);
         // The zone is fixed, so the result does not follow the device's own time zone setting.
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("GMT+8"));
-        String dateString = simpleDateFormat.format(date);
-        return dateString;
+        return simpleDateFormat.format(date);
     }
 
     /**
@@ -87,14 +86,12 @@ public class AppHelpers {
     }
 
     public static String GetCurrentDay() {
-        long timestamp = GetTimestamp();
-        return TimestampToDate(timestamp, "y-MM-dd");
+        return TimestampToDate(GetTimestamp(), "y-MM-dd");
     }
 
 
     public static String GetCurrentYear() {
-        long timestamp = GetTimestamp();
-        return TimestampToDate(timestamp, "y");
+        return TimestampToDate(GetTimestamp(), "y");
     }
 
     /**
@@ -102,8 +99,7 @@ public class AppHelpers {
      */
     public static String GetCurrentMonth() {
 
-        long timestamp = GetTimestamp();
-        return TimestampToDate(timestamp, "M");
+        return TimestampToDate(GetTimestamp(), "M");
     }
 
     /**
@@ -195,8 +191,7 @@ public class AppHelpers {
      */
     public static Uri compressPngImage(Context context, Uri uri) {
 
-        ContentValues values = null;
-        values = new ContentValues();
+        ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, "" + System.currentTimeMillis() / 1000);
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
         Uri outputUri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
@@ -238,8 +233,7 @@ public class AppHelpers {
      */
     public static Uri compressJpgImage(Context context, Uri uri) {
 
-        ContentValues values = null;
-        values = new ContentValues();
+        ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, "" + System.currentTimeMillis() / 1000);
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
         if (context == null) return null;
@@ -270,8 +264,7 @@ public class AppHelpers {
     public static Uri JingxImage(Context context, Uri fromuri) {
         String ext = getFileExtension(context, fromuri);
 
-        ContentValues values = null;
-        values = new ContentValues();
+        ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, "" + System.currentTimeMillis() / 1000);
         // Everything but png is written as JPEG below, so it is labelled image/jpeg.
         if (!"png".equals(ext))

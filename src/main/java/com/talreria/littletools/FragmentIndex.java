@@ -294,7 +294,6 @@ public class FragmentIndex extends Fragment{
                 }
                 // 开始计时
                 String time = startFloatBtn.getText().toString();
-                startFloatBtn.getText();
                 // The button text doubles as the running state. These strings must match those set
                 // in onStartFloat and stopFloatService.
                 if(time.equals("开始计时")){
