@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 7: every ad call gets its answer from the platform. */
+/** Every ad call gets its answer from the platform. */
 public class AdPlatformTest extends AppTestBase {
     private final List<String> answers = new ArrayList<>();
     private final AdCallBack caller = new AdCallBack() {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 
-/** Job 12: AppHelpers' public helpers. */
+/** AppHelpers' public helpers. */
 public class AppHelpersTest extends AppTestBase {
     private static final Application app = RuntimeEnvironment.getApplication();
 

@@ -35,7 +35,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 
-/** Jobs 8 and 9, and the video that gates them (job 7): image compress and mirror. */
+/** Image compress and mirror, and the video that gates them. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = ShadowMediaStoreImages.class)
 public class ImageToolsTest extends AppTestBase {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 
-/** Job 10: the loan calculator. */
+/** The loan calculator. */
 public class LoanTest extends AppTestBase {
     private View tab;
 

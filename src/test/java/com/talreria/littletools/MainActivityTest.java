@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 
-/** Job 1: the start, the tabs and the image tools popup. */
+/** The start, the tabs and the image tools popup. */
 public class MainActivityTest extends AppTestBase {
     private static final int GREY = 0xffbfbfbf;
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.security.Permission;
 
-/** Jobs 2 and 3: the consent dialog, the user agreement and the privacy policy. */
+/** The consent dialog, the user agreement and the privacy policy. */
 public class PrivacyTest extends AppTestBase {
     private static Dialog consent() {
         Dialog dialog = ShadowDialog.getLatestDialog();

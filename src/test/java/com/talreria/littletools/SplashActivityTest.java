@@ -10,7 +10,7 @@ import android.content.Intent;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 4: the splash ad screen. */
+/** The splash ad screen. */
 public class SplashActivityTest extends AppTestBase {
     private static SplashActivity startSplash() {
         Intent intent = shadowOf(launch()).getNextStartedActivity();

@@ -35,7 +35,7 @@ import org.robolectric.shadow.api.Shadow;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 5, 6 and 7: the timer's settings, the floating timer and the video that gates it. */
+/** The timer's settings, the floating timer and the video that gates it. */
 public class TimerTest extends AppTestBase {
     private static final Application app = RuntimeEnvironment.getApplication();
 

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
-/** Job 11: each view binding inflates its layout and binds every view it names. */
+/** Each view binding inflates its layout and binds every view it names. */
 public class ViewBindingTest extends AppTestBase {
     private static final ContextThemeWrapper themed =
             new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Littletools);
