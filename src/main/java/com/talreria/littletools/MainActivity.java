@@ -180,8 +180,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             if(imgToolWnd == null){
                 initImgToolWnd();
             }
-            int nWdth = linearLayoutImage.getWidth();
-            imgToolWnd.setWidth(nWdth);
+            int nWidth = linearLayoutImage.getWidth();
+            imgToolWnd.setWidth(nWidth);
             // 显示工具面板
             AppHelpers.Log("MainActivity"+linearLayoutImage.getHeight());
             // A negative offset lifts the popup above the tab. Example: scaled density 3 and tab
