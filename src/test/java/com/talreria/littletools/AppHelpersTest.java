@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.graphics.Point;
 import android.util.Log;
 import android.view.WindowManager;
@@ -14,7 +13,6 @@ import android.widget.Toast;
 
 import org.json.JSONException;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -24,7 +22,6 @@ import java.time.ZonedDateTime;
 
 /** AppHelpers' public helpers. */
 public class AppHelpersTest extends AppTestBase {
-    private static final Application app = RuntimeEnvironment.getApplication();
 
     @Test
     public void datesAreInGmt8() {
@@ -40,7 +37,7 @@ public class AppHelpersTest extends AppTestBase {
     @Test
     public void screenSizeIsTheDisplaysRealSize() {
         Point real = new Point();
-        ((WindowManager) app.getSystemService(WindowManager.class)).getDefaultDisplay().getRealSize(real);
+        app.getSystemService(WindowManager.class).getDefaultDisplay().getRealSize(real);
         float[] size = AppHelpers.getSystemSize(app);
         assertEquals(real.x, size[0], 0);
         assertEquals(real.y, size[1], 0);

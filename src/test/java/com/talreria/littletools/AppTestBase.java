@@ -2,6 +2,7 @@ package com.talreria.littletools;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -22,6 +23,9 @@ import java.time.Duration;
 /** Each test starts as a fresh app process, launched the way the launcher launches it. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
+    /** The application of the test that is running. */
+    final Application app = RuntimeEnvironment.getApplication();
+
     @Before
     public void freshProcess() {
         ReflectionHelpers.setStaticField(AdManager.class, "mgr", null);

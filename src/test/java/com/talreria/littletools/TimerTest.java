@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -26,7 +25,6 @@ import com.sjm.sjmsdk.ad.SjmRewardVideoAd;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -37,14 +35,13 @@ import java.util.List;
 
 /** The timer's settings, the floating timer and the video that gates it. */
 public class TimerTest extends AppTestBase {
-    private static final Application app = RuntimeEnvironment.getApplication();
 
     private static View timerTab(MainActivity activity) {
         return activity.fragmentIndex.getView();
     }
 
     /** Starts the service that the tab asked for, as the system would, and returns its overlay. */
-    private static View runFloatService() {
+    private View runFloatService() {
         Intent intent = shadowOf(app).getNextStartedService();
         assertEquals(FloatService.class.getName(), intent.getComponent().getClassName());
         Robolectric.buildService(FloatService.class, intent).create();
